@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T value;
+	public T get() { return java.util.Objects.requireNonNull(value); }
+}
